@@ -1,0 +1,7 @@
+package net.mcreator.nethersapphire.item;
+
+import net.minecraft.item.Item;
+
+public class Sapphire_NetherItem {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("sapphire_nether");
+}
