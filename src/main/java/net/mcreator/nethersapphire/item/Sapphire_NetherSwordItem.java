@@ -1,7 +1,5 @@
 package net.mcreator.nethersapphire.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nethersapphire.NetherSapphireModElements;
 import net.mcreator.nethersapphire.itemgroup.ModItemGroup;
 import net.minecraft.item.IItemTier;
@@ -25,7 +23,7 @@ public class Sapphire_NetherSwordItem extends NetherSapphireModElements.ModEleme
 	public void initElements() {
 		// The supplier delays building the item until registration. SwordItem adds the tier's 26
 		// to the 3 passed below, giving 29 bonus damage.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// durability, mining speed, attack damage, harvest level, enchantability, repair item
 			public int func_200926_a() {
 				return 8500;
@@ -50,7 +48,7 @@ public class Sapphire_NetherSwordItem extends NetherSapphireModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Built on each call, so the other item's field is read only after Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab).func_234689_a_()) {
 			// always render the enchantment glint
