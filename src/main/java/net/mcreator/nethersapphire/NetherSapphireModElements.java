@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class NetherSapphireModElements {
 	public final ArrayList<Supplier<Item>> items = new ArrayList<>();
 	public NetherSapphireModElements() {
-		items.add(() -> Sapphire_NetherItem.block);
+		items.add(() -> Sapphire_NetherItem.item);
 		new Sapphire_NetherSwordItem(this).initElements();
 	}
 

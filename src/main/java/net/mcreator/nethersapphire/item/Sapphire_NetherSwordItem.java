@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSapphireModElements.ModElement.Tag
 public class Sapphire_NetherSwordItem extends NetherSapphireModElements.ModElement {
 	@ObjectHolder("nether_sapphire:sapphire_nether_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Sapphire_NetherSwordItem(NetherSapphireModElements instance) {
 		super(instance, 13);
 	}
@@ -48,7 +48,7 @@ public class Sapphire_NetherSwordItem extends NetherSapphireModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Built on each call, so the other item's field is read only after Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Sapphire_NetherItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab).func_234689_a_()) {
 			// always render the enchantment glint
